@@ -43,5 +43,6 @@ public class DemoActivity extends AppCompatActivity {
     });
 
     public void showDialog(View view) {
+        handler.sendEmptyMessage(0);
     }
 }
