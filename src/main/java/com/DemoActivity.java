@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.wellador.MetaDataUtil;
 import com.wellador.R;
 import com.wellador.share.WxShare;
@@ -30,7 +31,7 @@ public class DemoActivity extends AppCompatActivity {
         public boolean handleMessage(Message msg) {
             String wxId = MetaDataUtil.getAppMetaDataString(DemoActivity.this, "WX_APP_ID");
             // Appending "" turns a null id into the text "null" rather than a null reference.
-            WxShare share = new WxShare(0, wxId + "");
+            WxShare share = new WxShare(SendMessageToWX.Req.WXSceneSession, wxId + "");
             Map<String, Object> map = new HashMap<>();
             map.put("title", "我在测试分享");
             map.put("content", "我在测试分享");
